@@ -1,20 +1,24 @@
 package com.Taltedor.PumpkinMod.Util;
 
 import com.Taltedor.PumpkinMod.init.ModBlocks;
+import com.Taltedor.PumpkinMod.init.ModItems;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -65,6 +69,22 @@ public class PumpkinEventHandler
                 }
             }
         }
+    }
+
+    @SubscribeEvent
+    public static void registerBlocks(RegistryEvent.Register<Block> event) {
+        event.getRegistry().registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+    }
+
+    @SubscribeEvent
+    public static void registerItems(RegistryEvent.Register<Item> event) {
+        event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
+    }
+
+    @SubscribeEvent
+    public static void registerModels(ModelRegistryEvent event) {
+        for (Object entry : ModBlocks.BLOCKS) if (entry instanceof IHasModel) ((IHasModel) entry).registerModel();
+        for (Object entry : ModItems.ITEMS) if (entry instanceof IHasModel) ((IHasModel) entry).registerModel();
     }
 
     @SubscribeEvent

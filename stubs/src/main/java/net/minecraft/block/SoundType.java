@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.block;
+public class SoundType {
+	public static SoundType field_185848_a = new SoundType();
+}

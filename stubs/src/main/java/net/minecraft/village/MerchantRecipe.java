@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.village;
+import net.minecraft.item.*;
+public class MerchantRecipe {
+	public ItemStack itemToBuy, itemToSell;
+	public MerchantRecipe(ItemStack buy, Item sell) { itemToBuy = buy; itemToSell = new ItemStack(sell); }
+	public String toString() { return itemToBuy + " for " + itemToSell; }
+}

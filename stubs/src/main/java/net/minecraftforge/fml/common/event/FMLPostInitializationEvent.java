@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml.common.event;
+public class FMLPostInitializationEvent {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+public class Event {
+	public enum Result { DENY, DEFAULT, ALLOW }
+	Result result = Result.DEFAULT;
+	public Result getResult() { return result; }
+	public void setResult(Result r) { result = r; }
+}
