@@ -67,6 +67,8 @@ class MainTest {
 		use(seeds, field_150346_d);
 		use(seeds, field_150458_ak);
 		assertEquals("pumpking:pumpkin_stem[0]", world.func_180495_p(pos.func_177984_a()).toString());
+		player.field_71075_bZ.field_75098_d = true;
+		use(seeds, field_150458_ak);
 		assertEquals("2 minecraft:pumpkin_seeds", seeds.toString());
 	}
 

@@ -22,7 +22,7 @@ public class Loader {
 		Path root = Paths.get(c.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path p : (Iterable<Path>) Files.walk(root)::iterator) {
 			String n = root.relativize(p).toString().replace(java.io.File.separatorChar, '.');
-			Class<?> k = n.endsWith(".class") ? Class.forName(n.substring(0, n.length() - 6), false, c.getClassLoader()) : Loader.class;
+			Class<?> k = n.endsWith(".class") ? Class.forName(n.replace(".class", ""), false, c.getClassLoader()) : Loader.class;
 			if (k.isAnnotationPresent(Mod.EventBusSubscriber.class)) EVENT_BUS.register(k);
 		}
 		call(mod, new FMLPreInitializationEvent());
