@@ -98,9 +98,10 @@ class MainTest {
 
 	@Test
 	void terrain() {
-		Decorate pumpkin = new Decorate(Decorate.EventType.PUMPKIN);
+		Decorate pumpkin = new Decorate(Decorate.EventType.PUMPKIN), grass = new Decorate(Decorate.EventType.GRASS);
 		TERRAIN_GEN_BUS.post(pumpkin);
-		assertEquals("DENY", pumpkin.getResult().toString());
+		TERRAIN_GEN_BUS.post(grass);
+		assertEquals("DENY DEFAULT", pumpkin.getResult() + " " + grass.getResult());
 		World plain = new World() {
 			public IBlockState func_180495_p(BlockPos p) { return p.y < 64 ? field_150349_c.func_176223_P() : super.func_180495_p(p); }
 		};

@@ -6,8 +6,8 @@ import net.minecraft.util.math.BlockPos;
 public class World {
 	public java.util.Map<BlockPos, IBlockState> blocks = new java.util.HashMap<>();
 	public IBlockState func_180495_p(BlockPos p) { return blocks.getOrDefault(p, Blocks.field_150350_a.func_176223_P()); }
-	public boolean func_180501_a(BlockPos p, IBlockState s, int flags) { blocks.put(p, s); return true; }
-	public boolean func_175656_a(BlockPos p, IBlockState s) { return func_180501_a(p, s, 3); }
+	public void func_180501_a(BlockPos p, IBlockState s, int flags) { blocks.put(p, s); }
+	public void func_175656_a(BlockPos p, IBlockState s) { func_180501_a(p, s, 3); }
 	public boolean func_175623_d(BlockPos p) { return func_180495_p(p).func_177230_c() == Blocks.field_150350_a; }
 	public BlockPos func_175645_m(BlockPos p) {
 		int y = 256;

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common;
 import java.lang.reflect.*;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.eventhandler.*;
 public class MinecraftForge {
 	public static EventBus EVENT_BUS = new EventBus(), TERRAIN_GEN_BUS = new EventBus();
@@ -15,7 +14,7 @@ public class MinecraftForge {
 		public void post(Event e) {
 			handlers.forEach((m, o) -> {
 				Type t = m.getGenericParameterTypes()[0];
-				if (m.getParameterTypes()[0].isInstance(e) && (t instanceof Class || ((ParameterizedType) t).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) e).type))
+				if (m.getParameterTypes()[0].isInstance(e) && (t instanceof Class || ((ParameterizedType) t).getActualTypeArguments()[0] == ((net.minecraftforge.event.RegistryEvent.Register<?>) e).type))
 					try { m.invoke(o, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause()); }
 			});
 		}
