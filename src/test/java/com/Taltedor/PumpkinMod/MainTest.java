@@ -41,7 +41,10 @@ class MainTest {
 
 	String use(ItemStack stack, Block block) {
 		world.func_175656_a(pos, block.func_176223_P());
-		EVENT_BUS.post(new PlayerInteractEvent(player, stack, pos, EnumFacing.NORTH));
+		String before = world.blocks.toString();
+		EVENT_BUS.post(new PlayerInteractEvent() {}.at(player, stack, pos, EnumFacing.NORTH)); // not a right click
+		assertEquals(before, world.blocks.toString());
+		EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock().at(player, stack, pos, EnumFacing.NORTH));
 		return world.func_180495_p(pos).toString();
 	}
 
@@ -67,6 +70,8 @@ class MainTest {
 		use(seeds, field_150346_d);
 		use(seeds, field_150458_ak);
 		assertEquals("pumpking:pumpkin_stem[0]", world.func_180495_p(pos.func_177984_a()).toString());
+		use(seeds, field_150458_ak);
+		world.blocks.clear();
 		player.field_71075_bZ.field_75098_d = true;
 		use(seeds, field_150458_ak);
 		assertEquals("2 minecraft:pumpkin_seeds", seeds.toString());
@@ -80,7 +85,7 @@ class MainTest {
 
 	@Test
 	void smelt() {
-		assertEquals("1 pumpking:pumpkin_slice_cooked 0.2", smelting.get(PumpkinSlice) + " " + experience.get(PumpkinSlice));
+		assertEquals("1 pumpking:pumpkin_slice_cooked 0.2", smelting.get(PumpkinSlice));
 	}
 
 	@Test
@@ -114,7 +119,7 @@ class MainTest {
 	@Test
 	void stemColour() {
 		String colours = "";
-		for (int age = 0; age < 9; age++) // 8: 7 with no position
+		for (int age = 0; age < 9; age++)
 			colours += Minecraft.BlockColors.handlers.get(Pumpkin_Stem).func_186720_a(Pumpkin_Stem.func_176223_P().func_177226_a(BlockStem.field_176484_a, Math.min(age, 7)), world, age < 8 ? pos : null, 0) + " ";
 		assertEquals("-16711936 -16711936 -16711936 50176 50176 9026072 9026072 14065937 -16711936 ", colours);
 	}

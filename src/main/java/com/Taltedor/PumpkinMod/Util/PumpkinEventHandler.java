@@ -35,7 +35,7 @@ import net.minecraftforge.registries.IForgeRegistryModifiable;
 public class PumpkinEventHandler
 {
     @SubscribeEvent
-    public void clickPumpkin(PlayerInteractEvent event) {
+    public void clickPumpkin(PlayerInteractEvent.RightClickBlock event) {
         EntityPlayer player = event.getEntityPlayer();
         BlockPos pos = event.getPos();
         World world = event.getWorld();
@@ -47,21 +47,21 @@ public class PumpkinEventHandler
                 // Creative players get no seeds and the shears take no damage.
                 if(!player.field_71075_bZ.field_75098_d) { // Checks if the player has creative mode or not
                     player.func_191521_c(new ItemStack(Items.field_151080_bb, 4)); // Adds 4 pumpkin seeds
-                    itemstack.func_77964_b(itemstack.func_77952_i() + 1); // Damages the tool by 1
+                    itemstack.func_77972_a(1, player); // Damages the tool by 1
                 }
             }
         }
     }
 
     @SubscribeEvent
-    public void placePumpkinStem(PlayerInteractEvent event) {
+    public void placePumpkinStem(PlayerInteractEvent.RightClickBlock event) {
         EntityPlayer player = event.getEntityPlayer();
         BlockPos pos = event.getPos();
         World world = event.getWorld();
         ItemStack itemstack = event.getItemStack();
 
         if(itemstack.func_77973_b() == Items.field_151080_bb) {
-            if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150458_ak) {
+            if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150458_ak && world.func_175623_d(pos.func_177984_a())) {
                 world.func_175656_a(pos.func_177984_a(), ModBlocks.Pumpkin_Stem.func_176223_P());
                 if(!player.field_71075_bZ.field_75098_d) {
                     // A stack of 1 drops to 0; outside creative each placement costs one seed.

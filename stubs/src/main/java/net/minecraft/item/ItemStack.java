@@ -12,6 +12,6 @@ public class ItemStack {
 	public int func_190916_E() { return count; }
 	public void func_190920_e(int n) { count = n; }
 	public int func_77952_i() { return damage; }
-	public void func_77964_b(int d) { damage = d; }
+	public void func_77972_a(int n, Object entity) { damage += n; }
 	public String toString() { return count + " " + item; }
 }

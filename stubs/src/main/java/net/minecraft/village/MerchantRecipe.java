@@ -2,7 +2,7 @@
 package net.minecraft.village;
 import net.minecraft.item.*;
 public class MerchantRecipe {
-	public ItemStack itemToBuy, itemToSell;
+	ItemStack itemToBuy, itemToSell;
 	public MerchantRecipe(ItemStack buy, Item sell) { itemToBuy = buy; itemToSell = new ItemStack(sell); }
 	public String toString() { return itemToBuy + " for " + itemToSell; }
 }

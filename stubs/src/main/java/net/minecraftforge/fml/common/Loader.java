@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: loads a @Mod class on the side it is given.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml.common;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import java.lang.reflect.*;
@@ -7,7 +7,7 @@ import java.util.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class Loader {
-	public static String activeModId = "minecraft";
+	public static String activeModId;
 	public static Set<String> mods = new HashSet<>();
 	public static boolean isModLoaded(String id) { return mods.contains(id); }
 	public static void load(Class<?> c, boolean client, String... others) throws Exception {
@@ -21,12 +21,12 @@ public class Loader {
 		}
 		Path root = Paths.get(c.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path p : (Iterable<Path>) Files.walk(root)::iterator) {
-			String n = root.relativize(p).toString().replace(java.io.File.separatorChar, '.');
+			String n = root.relativize(p).toString().replace('/', '.');
 			Class<?> k = n.endsWith(".class") ? Class.forName(n.replace(".class", ""), false, c.getClassLoader()) : Loader.class;
 			if (k.isAnnotationPresent(Mod.EventBusSubscriber.class)) EVENT_BUS.register(k);
 		}
 		call(mod, new FMLPreInitializationEvent());
-		for (Field f : ForgeRegistries.class.getFields()) // in their order: blocks before items
+		for (Field f : ForgeRegistries.class.getFields())
 			EVENT_BUS.post(new net.minecraftforge.event.RegistryEvent.Register(((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0], (net.minecraftforge.registries.IForgeRegistryModifiable) f.get(null)));
 		if (client) EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 		call(mod, new FMLInitializationEvent());
