@@ -2,7 +2,6 @@ package com.Taltedor.PumpkinMod.Proxy;
 
 import com.Taltedor.PumpkinMod.init.ModBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockStem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -42,6 +41,6 @@ public class ClientProxy extends CommonProxy
                                 return -16711936;
                         }
                     }
-                }, new Block[] {ModBlocks.Pumpkin_Stem});
+                }, ModBlocks.Pumpkin_Stem);
     }
 }

@@ -6,7 +6,6 @@ import cofh.thermalexpansion.util.managers.machine.InsolatorManager;
 
 import com.Taltedor.PumpkinMod.init.ModBlocks;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -25,7 +24,7 @@ public class ModCompatibility {
             // Belljar
             BelljarHandler.stemHandler.register(new ItemStack(Items.field_151080_bb),
                     new ItemStack[]{new ItemStack(ModBlocks.Pumpkin_Block)},
-                    new ItemStack(Blocks.field_150346_d), new IBlockState[]{ModBlocks.Pumpkin_Stem.func_176223_P()});
+                    new ItemStack(Blocks.field_150346_d), ModBlocks.Pumpkin_Stem.func_176223_P());
         }
 
         if(Loader.isModLoaded("thermalexpansion")) {

@@ -153,6 +153,6 @@ public class PumpkinEventHandler
         tradeValues.get(1).remove(0); // Removes the first trade of the second trade level
 
         //Adds the pumpkin trade
-        farmerCareer.addTrade(2, new EntityVillager.ITradeList[]{new pumpkinTrade()});
+        farmerCareer.addTrade(2, new pumpkinTrade());
     }
 }
