@@ -18,8 +18,7 @@ public class FoodRawPumpkin extends FoodBase {
         // One in six chance to get a pumpkin seed back
         Random random = new Random();
         // Of the values 0 to 5 only 0 pays out, so roughly 17 of every 100 eaten give one seed.
-        int randomInt = random.nextInt(6);
-        if(randomInt == 0) {
+        if(random.nextInt(6) == 0) {
             player.field_71071_by.func_70441_a(new ItemStack(Items.field_151080_bb, 1));
         }
     }

@@ -104,8 +104,7 @@ public class PumpkinEventHandler
     @SubscribeEvent
     public void villagerTrades(RegistryEvent.Register<VillagerRegistry.VillagerProfession> event) throws NoSuchFieldException, SecurityException, IllegalArgumentException, IllegalAccessException
     {
-        Class VillagerProfession1 = VillagerRegistry.VillagerProfession.class;
-        Field[] professionFields = VillagerProfession1.getDeclaredFields();
+        Field[] professionFields = VillagerRegistry.VillagerProfession.class.getDeclaredFields();
         VillagerRegistry.VillagerProfession farmerProfession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("minecraft:farmer"));
 
         Field careers = null;
@@ -119,8 +118,7 @@ public class PumpkinEventHandler
 
         careers.setAccessible(true);
 
-        List<VillagerRegistry.VillagerCareer> careerValues = null;
-        careerValues = (List<VillagerRegistry.VillagerCareer>) careers.get(farmerProfession); // Get a list of all careers in the farmer profession
+        List<VillagerRegistry.VillagerCareer> careerValues = (List<VillagerRegistry.VillagerCareer>) careers.get(farmerProfession); // Get a list of all careers in the farmer profession
 
         VillagerRegistry.VillagerCareer farmerCareer = null;
         // If no career is named "farmer", farmerCareer stays null and reading its trades fails.
@@ -132,8 +130,7 @@ public class PumpkinEventHandler
             }
         }
 
-        Class VillagerCareer1 = VillagerRegistry.VillagerCareer.class;
-        Field[] careerFields = VillagerCareer1.getDeclaredFields();
+        Field[] careerFields = VillagerRegistry.VillagerCareer.class.getDeclaredFields();
 
         Field trades = null;
         for (Field field : careerFields)
@@ -145,8 +142,7 @@ public class PumpkinEventHandler
         }
         trades.setAccessible(true);
 
-        List<List<EntityVillager.ITradeList>> tradeValues = null;
-        tradeValues = (List<List<EntityVillager.ITradeList>>) trades.get(farmerCareer);// Finds the list of trades in the career
+        List<List<EntityVillager.ITradeList>> tradeValues = (List<List<EntityVillager.ITradeList>>) trades.get(farmerCareer);// Finds the list of trades in the career
 
         // The list is 0-based while addTrade levels start at 1, so index 1 is level 2; removing
         // first and then adding means the new trade takes the removed one's place at that level.
