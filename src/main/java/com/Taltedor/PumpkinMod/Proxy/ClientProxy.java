@@ -30,8 +30,7 @@ public class ClientProxy extends CommonProxy
                                 return -16711936;
                             case 3:
                             case 4:
-                                // The char literal widens to int 0xC400, that is 50176.
-                                return '\uc400';
+                                return 50176;
                             case 5:
                             case 6:
                                 return 9026072;
